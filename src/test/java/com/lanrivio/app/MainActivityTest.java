@@ -1,0 +1,24 @@
+package com.lanrivio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherShowsWebApp() {
+    var intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.lanrivio.app");
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    assertEquals("Lanrivio", activity.getTitle());
+    WebView webView = (WebView) shadowOf(activity).getContentView();
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
